@@ -93,8 +93,8 @@ public class ViewRowForItemBindingImpl extends ViewRowForItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable Item Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable Item item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,8 +102,8 @@ public class ViewRowForItemBindingImpl extends ViewRowForItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setPercent(@Nullable Float Percent) {
-        this.mPercent = Percent;
+    public void setPercent(@Nullable Float percent) {
+        this.mPercent = percent;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,8 +111,8 @@ public class ViewRowForItemBindingImpl extends ViewRowForItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setSelector(@Nullable SelectorType Selector) {
-        this.mSelector = Selector;
+    public void setSelector(@Nullable SelectorType selector) {
+        this.mSelector = selector;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
